@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package com.dorladex;
+
+public class l extends android.app.Activity
+{
+}
